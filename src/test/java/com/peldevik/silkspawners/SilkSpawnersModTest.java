@@ -1,16 +1,21 @@
 package com.peldevik.silkspawners;
+
 import static net.minecraft.server.Main.*;
 import static org.junit.Assert.*;
+
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import org.junit.*;
+
 public class SilkSpawnersModTest {
     static final String ZOMBIE = "minecraft:zombie";
     static final Item PICKAXE = Items.DIAMOND_PICKAXE;
+
     @BeforeClass
     public static void start() { new SilkSpawnersMod().onInitialize(); }
+
     @Test
     public void silkTouchPickaxeDropsSpawnerNamedForItsMob() {
         assertEquals(ZOMBIE + " Spawner", mine(level(), PICKAXE, 1, ZOMBIE).get(DataComponents.CUSTOM_NAME).getString());
@@ -20,6 +25,7 @@ public class SilkSpawnersModTest {
         assertNull(mine(new Level(), PICKAXE, 1, ZOMBIE));
         assertThrows(IllegalStateException.class, () -> mine(new ServerLevel(), PICKAXE, 1, ZOMBIE));
     }
+
     @Test
     public void placedSpawnerItemRestoresItsMob() throws Exception {
         ServerLevel level = level();
