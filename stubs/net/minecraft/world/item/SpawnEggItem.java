@@ -1,8 +1,8 @@
-// Stand-in for Minecraft, compile only.
+// Stand-in for Minecraft, compile only: EGGS holds the eggs that the host registers by mob.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.Holder;
 public class SpawnEggItem extends Item {
-    private static final Map<String, Holder<Item>> EGGS = Map.of("minecraft:zombie", new Holder<>(new SpawnEggItem()));
+    public static final Map<String, Holder<Item>> EGGS = new HashMap<>();
     public static Optional<Holder<Item>> byId(String type) { return Optional.ofNullable(EGGS.get(type)); }
 }
