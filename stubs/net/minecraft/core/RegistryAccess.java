@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level's enchantments by key.
+// Stand-in for Minecraft: enchantments only.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.world.item.enchantment.Enchantment;

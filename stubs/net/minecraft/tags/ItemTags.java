@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tag is a set of items.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 import java.util.Set;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: updateCustomBlockEntityTag stands for Mixin's injection at its HEAD.
+// Stand-in for Minecraft: calls BlockItemMixin as Mixin would.
 package net.minecraft.world.item;
 import com.peldevik.silkspawners.mixin.BlockItemMixin;
 import net.minecraft.core.BlockPos;
@@ -7,8 +7,8 @@ import net.minecraft.world.level.Level;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class BlockItem extends Item {
-    public static boolean updateCustomBlockEntityTag(Level level, Player player, BlockPos pos, ItemStack stack) throws ReflectiveOperationException {
-        CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("updateCustomBlockEntityTag", true);
+    public static boolean updateCustomBlockEntityTag(Level level, Player player, BlockPos pos, ItemStack stack) throws Exception {
+        var cir = new CallbackInfoReturnable<Boolean>("updateCustomBlockEntityTag", true);
         for (var handler : BlockItemMixin.class.getDeclaredMethods()) {
             if (!handler.isAnnotationPresent(Inject.class)) continue;
             handler.setAccessible(true);

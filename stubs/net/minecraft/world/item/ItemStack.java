@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its data by key, its enchantments by level.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, compile only: EGGS holds the eggs that the host registers by mob.
+// Stand-in for Minecraft, compile only: the host fills EGGS.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.Holder;

@@ -48,7 +48,7 @@ public final class SilkSpawnersMod implements ModInitializer {
             ItemStack tool = player.getMainHandItem();
             // Needs a pickaxe in the main hand with Silk Touch level above zero. Otherwise nothing
             // extra drops.
-            if (!tool.is(ItemTags.PICKAXES) || !hasSilkTouch(serverLevel, tool)) {
+            if (player.isCreative() || !tool.is(ItemTags.PICKAXES) || !hasSilkTouch(serverLevel, tool)) {
                 return;
             }
 

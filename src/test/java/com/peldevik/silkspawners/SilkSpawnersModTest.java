@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import org.junit.*;
@@ -29,9 +30,10 @@ public class SilkSpawnersModTest {
     @Test
     public void placedSpawnerItemRestoresItsMob() throws Exception {
         ServerLevel level = level();
-        assertTrue(place(level, mine(level, PICKAXE, 1, ZOMBIE)));
+        assertTrue(place(level, null, mine(level, PICKAXE, 1, ZOMBIE)));
         assertEquals(ZOMBIE, level.getBlockEntity(POS).data.get("SpawnData"));
-        assertFalse(place(level, new ItemStack(Items.SPAWNER)));
+        assertFalse(place(level, new Player(null, true, false), mine(level, PICKAXE, 1, ZOMBIE)));
+        assertFalse(place(level, null, new ItemStack(Items.SPAWNER)));
         assertTrue(level.getBlockEntity(POS).data.isEmpty());
     }
 }

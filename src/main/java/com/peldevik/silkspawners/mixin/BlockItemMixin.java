@@ -51,6 +51,10 @@ public abstract class BlockItemMixin {
         if (blockEntity == null || blockEntity.getType() != BlockEntityTypes.MOB_SPAWNER) {
             return;
         }
+        // Only operators set spawner data in creative, as in vanilla.
+        if (player != null && player.isCreative() && !player.canUseGameMasterBlocks()) {
+            return;
+        }
 
         boolean changed = typed.loadInto(blockEntity, level.registryAccess());
         if (changed) {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: AFTER keeps its callbacks for the host to call.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event.player;
 import java.util.ArrayList;
 import net.minecraft.core.BlockPos;
