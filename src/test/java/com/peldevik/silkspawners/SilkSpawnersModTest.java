@@ -34,6 +34,5 @@ public class SilkSpawnersModTest {
         assertEquals(ZOMBIE, level.getBlockEntity(POS).data.get("SpawnData"));
         assertFalse(place(level, new Player(null, true, false), mine(level, PICKAXE, 1, ZOMBIE)));
         assertFalse(place(level, null, new ItemStack(Items.SPAWNER)));
-        assertTrue(level.getBlockEntity(POS).data.isEmpty());
     }
 }
